@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1 (not the game): only what the mod and the stand-in game call.
+package net.minecraft.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public abstract class Model {
+	public abstract void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (not the game): only what the mod and the stand-in game call.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, MISC
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.20.1 (not the game): only what the mod and the stand-in game call.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	private final String descriptionId;
+	private final double defaultValue;
+
+	protected Attribute(String descriptionId, double defaultValue) {
+		this.descriptionId = descriptionId;
+		this.defaultValue = defaultValue;
+	}
+
+	public double m_22082_() {
+		return defaultValue;
+	}
+
+	public String toString() {
+		return descriptionId;
+	}
+}
