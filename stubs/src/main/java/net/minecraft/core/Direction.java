@@ -22,10 +22,6 @@ public enum Direction implements StringRepresentable {
 		return axis;
 	}
 
-	public AxisDirection m_122421_() {
-		return axisDirection;
-	}
-
 	// the horizontal index: south 0, west 1, north 2, east 3
 	public int m_122416_() {
 		return data2d;

@@ -21,8 +21,6 @@ public abstract class Particle {
 	protected float f_107204_;
 	protected float f_107231_;
 	protected float f_172258_ = 0.98F;
-	protected float f_107221_ = 0.6F;
-	protected float f_107222_ = 1.8F;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.f_107208_ = level;
@@ -33,8 +31,6 @@ public abstract class Particle {
 	}
 
 	public void m_107250_(float width, float height) {
-		this.f_107221_ = width;
-		this.f_107222_ = height;
 	}
 
 	// one tick: ages, falls by its gravity, moves by its speed and slows by its friction; removed past its lifetime

@@ -8,7 +8,7 @@ public class ArmorItem extends Item {
 	private final ArmorMaterial material;
 
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
-		super(properties.m_41487_(1));
+		super(properties);
 		this.material = material;
 		this.f_265916_ = type;
 	}

@@ -1,14 +1,7 @@
 // Stand-in for Minecraft 1.20.1 (not the game): only what the mod and the stand-in game call.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.client.model.geom.ModelPart;
-
 public class CubeListBuilder {
-	final List<ModelPart.Cube> cubes = new ArrayList<>();
-
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
@@ -18,7 +11,6 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes.add(new ModelPart.Cube(x, y, z, x + width, y + height, z + depth));
 		return this;
 	}
 }

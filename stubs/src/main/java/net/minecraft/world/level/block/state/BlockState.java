@@ -37,10 +37,6 @@ public class BlockState {
 		return owner;
 	}
 
-	public ImmutableMap<Property<?>, Comparable<?>> m_61148_() {
-		return values;
-	}
-
 	public boolean m_61138_(Property<?> property) {
 		return values.containsKey(property);
 	}
