@@ -19,11 +19,11 @@ public class MoistWallpaperBottomOnBlockRightclickedProcedure {
 	public static InteractionResult execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return InteractionResult.PASS;
-		Direction curent_direction = Direction.NORTH;
+		Direction current_direction = Direction.NORTH;
 		if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == CdBlockliminalModItems.CUBECLIPPER.get()) {
-			curent_direction = getBlockDirection(world, BlockPos.m_274561_(x, y, z));
+			current_direction = getBlockDirection(world, BlockPos.m_274561_(x, y, z));
 			world.m_7731_(BlockPos.m_274561_(x, y, z), CdBlockliminalModBlocks.MOIST_WALLPAPER_BOTTOM_OUTLET.get().m_49966_(), 3);
-			Direction direction = curent_direction;
+			Direction direction = current_direction;
 			BlockPos pos = BlockPos.m_274561_(x, y, z);
 			BlockState blockState = world.m_8055_(pos);
 			Property<?> property = blockState.m_60734_().m_49965_().m_61081_("facing");

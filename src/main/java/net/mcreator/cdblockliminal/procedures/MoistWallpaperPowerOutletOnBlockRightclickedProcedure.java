@@ -19,12 +19,12 @@ public class MoistWallpaperPowerOutletOnBlockRightclickedProcedure {
 	public static InteractionResult execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return InteractionResult.PASS;
-		Direction curent_direction = Direction.NORTH;
+		Direction current_direction = Direction.NORTH;
 		if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == CdBlockliminalModItems.CUBECLIPPER.get()) {
-			curent_direction = getBlockDirection(world, BlockPos.m_274561_(x, y, z));
+			current_direction = getBlockDirection(world, BlockPos.m_274561_(x, y, z));
 			world.m_7731_(BlockPos.m_274561_(x, y, z), CdBlockliminalModBlocks.MOIST_WALLPAPER_VAR_1.get().m_49966_(), 3);
 			{
-				Direction _dir = curent_direction;
+				Direction _dir = current_direction;
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
