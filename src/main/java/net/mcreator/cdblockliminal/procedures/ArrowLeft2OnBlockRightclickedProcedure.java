@@ -43,9 +43,9 @@ public class ArrowLeft2OnBlockRightclickedProcedure {
 		if (property != null && blockState.m_61143_(property) instanceof Direction)
 			return (Direction) blockState.m_61143_(property);
 		if (blockState.m_61138_(net.minecraft.world.level.block.state.properties.BlockStateProperties.f_61365_))
-			return Direction.m_122387_((net.minecraft.core.Direction.Axis) blockState.m_61143_(net.minecraft.world.level.block.state.properties.BlockStateProperties.f_61365_), net.minecraft.core.Direction.AxisDirection.POSITIVE);
+			return Direction.m_122387_(blockState.m_61143_(net.minecraft.world.level.block.state.properties.BlockStateProperties.f_61365_), net.minecraft.core.Direction.AxisDirection.POSITIVE);
 		if (blockState.m_61138_(net.minecraft.world.level.block.state.properties.BlockStateProperties.f_61364_))
-			return Direction.m_122387_((net.minecraft.core.Direction.Axis) blockState.m_61143_(net.minecraft.world.level.block.state.properties.BlockStateProperties.f_61364_), net.minecraft.core.Direction.AxisDirection.POSITIVE);
+			return Direction.m_122387_(blockState.m_61143_(net.minecraft.world.level.block.state.properties.BlockStateProperties.f_61364_), net.minecraft.core.Direction.AxisDirection.POSITIVE);
 		return Direction.NORTH;
 	}
 }

@@ -49,10 +49,10 @@ public class MoistWallpaperTopVar1OnBlockRightclickedProcedure {
 			return (Direction) blockState.m_61143_(facingProperty);
 		}
 		if (blockState.m_61138_(BlockStateProperties.f_61365_)) {
-			return Direction.m_122387_((Direction.Axis) blockState.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+			return Direction.m_122387_(blockState.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 		}
 		if (blockState.m_61138_(BlockStateProperties.f_61364_)) {
-			return Direction.m_122387_((Direction.Axis) blockState.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+			return Direction.m_122387_(blockState.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 		}
 		return Direction.NORTH;
 	}

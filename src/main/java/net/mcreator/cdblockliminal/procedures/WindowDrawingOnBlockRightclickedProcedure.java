@@ -29,11 +29,11 @@ public class WindowDrawingOnBlockRightclickedProcedure {
 			BlockState blockState = world.m_8055_(pos);
 			Property<?> property = blockState.m_60734_().m_49965_().m_61081_("facing");
 			if (property instanceof DirectionProperty directionProperty && directionProperty.m_6908_().contains(dir)) {
-				world.m_7731_(pos, (BlockState) blockState.m_61124_((DirectionProperty) directionProperty, dir), 3);
+				world.m_7731_(pos, blockState.m_61124_(directionProperty, dir), 3);
 			} else {
 				property = blockState.m_60734_().m_49965_().m_61081_("axis");
 				if (property instanceof EnumProperty axisProperty && axisProperty.m_6908_().contains(dir.m_122434_())) {
-					world.m_7731_(pos, (BlockState) blockState.m_61124_((EnumProperty<Direction.Axis>) axisProperty, dir.m_122434_()), 3);
+					world.m_7731_(pos, blockState.m_61124_((EnumProperty<Direction.Axis>) axisProperty, dir.m_122434_()), 3);
 				}
 			}
 

@@ -37,12 +37,12 @@ public class LightDustParticle extends TextureSheetParticle {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
-		this.f_107225_ = (int) (40);
+		this.f_107225_ = 40;
 		this.f_107226_ = 0.0001f;
 		this.f_107219_ = false;
-		this.f_107215_ = (vx * (double) 1);
-		this.f_107216_ = (vy * (double) 1);
-		this.f_107217_ = (vz * (double) 1);
+		this.f_107215_ = vx * 1;
+		this.f_107216_ = vy * 1;
+		this.f_107217_ = vz * 1;
 		this.angularVelocity = 0.01f;
 		this.angularAcceleration = 0;
 		this.m_108339_(spriteSet);
