@@ -18,19 +18,17 @@ public class ArrowRight1OnBlockRightclickedProcedure {
 		Direction current_direction = Direction.NORTH;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CdBlockliminalModItems.CUBECLIPPER.get()) {
 			current_direction = getBlockDirection(world, BlockPos.m_274561_(x, y, z));
-			world.m_7731_(BlockPos.m_274561_(x, y, z), (CdBlockliminalModBlocks.ARROWLEFT_2.get()).m_49966_(), 3);
-			Direction direction = (current_direction);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), CdBlockliminalModBlocks.ARROWLEFT_2.get().m_49966_(), 3);
+			Direction direction = current_direction;
 			BlockPos pos = BlockPos.m_274561_(x, y, z);
-			Direction direction2 = (direction);
-			BlockPos blockpos = (pos);
-			BlockState blockstate = world.m_8055_(blockpos);
+			BlockState blockstate = world.m_8055_(pos);
 			net.minecraft.world.level.block.state.properties.Property<?> property = blockstate.m_60734_().m_49965_().m_61081_("facing");
-			if (property instanceof net.minecraft.world.level.block.state.properties.DirectionProperty dp && dp.m_6908_().contains(direction2)) {
-				world.m_7731_(blockpos, blockstate.m_61124_(dp, direction2), 3);
+			if (property instanceof net.minecraft.world.level.block.state.properties.DirectionProperty dp && dp.m_6908_().contains(direction)) {
+				world.m_7731_(pos, blockstate.m_61124_(dp, direction), 3);
 			} else {
 				property = blockstate.m_60734_().m_49965_().m_61081_("axis");
-				if (property instanceof net.minecraft.world.level.block.state.properties.EnumProperty<?> ep && ep.m_6908_().contains(direction2.m_122434_()))
-					world.m_7731_(blockpos, blockstate.m_61124_((net.minecraft.world.level.block.state.properties.EnumProperty) ep, direction2.m_122434_()), 3);
+				if (property instanceof net.minecraft.world.level.block.state.properties.EnumProperty<?> ep && ep.m_6908_().contains(direction.m_122434_()))
+					world.m_7731_(pos, blockstate.m_61124_((net.minecraft.world.level.block.state.properties.EnumProperty) ep, direction.m_122434_()), 3);
 			}
 			return InteractionResult.SUCCESS;
 		}
